@@ -1,14 +1,15 @@
-// Stand-in for the browser helper library's launcher activity: opens the launch URL in the browser.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData.getString("url"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override
